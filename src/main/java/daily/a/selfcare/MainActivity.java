@@ -48,10 +48,13 @@ public class MainActivity extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    // This is in finally, so an interrupted sleep still moves on to MainScreen.
+                    // This is in finally, so an interrupted sleep still moves on to MainScreen,
+                    // unless Back has already finished the splash and so left the app.
                     // finish() removes this splash, so Back does not return to it.
-                    startActivity(i);
-                    finish();
+                    if (!isFinishing()) {
+                        startActivity(i);
+                        finish();
+                    }
 
                 }
             }

@@ -87,7 +87,7 @@ public class MainScreen extends AppCompatActivity
                         "•\tKeep the person’s mind and body active to relax them preventing depression and hopelessness that can strike. Good nutrition and exercise are cool in improving the strength and moods. Physical activity, are to be done on the person's abilities.\n\n" +
                         "•\tProtect from any dangers in the room. Ensure house safety; include mopping out the spilled water to limit slipping, installing handrails in the bathroom.\n\n" +
                         "•\tKeep watch on yourself. As a caregiver ensure your emotions and physical state are both good. Take breaks to help you in relaxing out.\n\n",
-                "•\tDon’t over-ride the person’s ability. Allow the person feel as independent as possible. Enable him make his decisions and carry-out his discourses as his limit.\n\n", R.drawable.checklist));
+                "•\tDon’t over-ride the person’s ability. Allow the person feel as independent as possible. Enable him make his decisions and carry-out his discourses as his limit.\n\n", R.drawable.preresquite));
 
         // This entry puts all its text in the category argument and passes an empty description.
         IstBook.add(new Book("CHECKLIST", " 1.\tMonday:\n" +
@@ -97,7 +97,7 @@ public class MainScreen extends AppCompatActivity
                 "4.\tThursday\n\n   •\tMeditate\n   •\tSchedule your annual check-up (just get it over with!)\n   •\tDance\n" +
                 "5.\tFriday\n\n   •\tWrite down 5 things to be happy about right now\n" +
                 "6.\tSaturday\n\n   •\tCommune with God.\n"
-                + "7.\tSunday\n\n  •\tRead for pleasure\n  •\tListen to your favorite album, cell-phone-free!\n  •\tTake a walk without your phone \n  •\tMake that healthy recipe you saw on Pinterest\n  •\tSmile", "", R.drawable.preresquite));
+                + "7.\tSunday\n\n  •\tRead for pleasure\n  •\tListen to your favorite album, cell-phone-free!\n  •\tTake a walk without your phone \n  •\tMake that healthy recipe you saw on Pinterest\n  •\tSmile", "", R.drawable.checklist));
 
 
         RecyclerView re = (RecyclerView) findViewById(R.id.recyclerview_id);

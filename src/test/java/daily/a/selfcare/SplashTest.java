@@ -1,6 +1,7 @@
 package daily.a.selfcare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,5 +25,15 @@ public class SplashTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backOnSplashOpensNoMainScreen() throws Exception {
+        Activity splash = Host.launch();
+        splash.onBackPressed();
+
+        Host.passSplashDelay();
+
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
