@@ -19,8 +19,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        tv = (TextView) findViewById(R.id.txt);
-        img = (ImageView) findViewById(R.id.img);
+        tv = findViewById(R.id.txt);
+        img = findViewById(R.id.img);
 
 
         Animation MyAnimation = AnimationUtils.loadAnimation(this, R.anim.mytransition);

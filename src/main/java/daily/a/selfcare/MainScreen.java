@@ -100,7 +100,7 @@ public class MainScreen extends AppCompatActivity
                 + "7.\tSunday\n\n  •\tRead for pleasure\n  •\tListen to your favorite album, cell-phone-free!\n  •\tTake a walk without your phone \n  •\tMake that healthy recipe you saw on Pinterest\n  •\tSmile", "", R.drawable.checklist));
 
 
-        RecyclerView re = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView re = findViewById(R.id.recyclerview_id);
 
         // The adapter is given the list only after every entry has been added.
         RecyclerviewAdapter adapter = new RecyclerviewAdapter(this, IstBook);
@@ -111,12 +111,12 @@ public class MainScreen extends AppCompatActivity
         re.setAdapter(adapter);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar, so the menu from onCreateOptionsMenu is inflated
         // into it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registered as a listener so the toggle icon follows the drawer as it slides.
@@ -125,14 +125,14 @@ public class MainScreen extends AppCompatActivity
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Item taps arrive in onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // START is the drawer on the leading edge, which is the left edge in left-to-right
         // layouts.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -178,7 +178,7 @@ public class MainScreen extends AppCompatActivity
         }
 
         // The drawer closes after every item, including ones with no action of their own.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the drawer.
         return true;

@@ -43,8 +43,8 @@ public class MainScreenTest {
     public void setUp() {
         screen = Robolectric.buildActivity(MainScreen.class).setup().get();
         shadowOf(getMainLooper()).idle();
-        grid = (RecyclerView) screen.findViewById(R.id.recyclerview_id);
-        drawer = (DrawerLayout) screen.findViewById(R.id.drawer_layout);
+        grid = screen.findViewById(R.id.recyclerview_id);
+        drawer = screen.findViewById(R.id.drawer_layout);
     }
 
     private String cardTitle(int position) {
@@ -103,7 +103,7 @@ public class MainScreenTest {
 
     @Test
     public void toggleOpensTheDrawerWhoseHomeOpensMainScreenAnewAndCloses() {
-        Toolbar toolbar = (Toolbar) screen.findViewById(R.id.toolbar);
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
         ArrayList<View> toggle = new ArrayList<>();
         toolbar.findViewsWithText(toggle, toolbar.getNavigationContentDescription(),
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
@@ -111,7 +111,7 @@ public class MainScreenTest {
         settleDrawer();
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
-        NavigationView nav = (NavigationView) screen.findViewById(R.id.nav_view);
+        NavigationView nav = screen.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(R.id.nav_camera, 0);
         settleDrawer();
         Intent next = shadowOf(screen).getNextStartedActivity();

@@ -36,7 +36,7 @@ public class Start {
         Host.passSplashDelay();
         Activity main = Host.start(shadowOf(splash).getNextStartedActivity());
         System.out.println("Main screen: " + ((Toolbar) main.findViewById(R.id.toolbar)).getTitle());
-        RecyclerView grid = (RecyclerView) main.findViewById(R.id.recyclerview_id);
+        RecyclerView grid = main.findViewById(R.id.recyclerview_id);
         for (int i = 0; i < grid.getChildCount(); i++) {
             System.out.println("  card: "
                     + ((TextView) grid.getChildAt(i).findViewById(R.id.book_title_id)).getText());
