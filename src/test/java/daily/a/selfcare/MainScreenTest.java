@@ -67,9 +67,9 @@ public class MainScreenTest {
         grid.getChildAt(2).performClick();
         Activity topic = Host.start(shadowOf(screen).getNextStartedActivity());
         assertEquals("THE MIND", ((TextView) topic.findViewById(R.id.txttitle)).getText().toString());
-        assertEquals(screen.IstBook.get(2).getCategory(),
+        assertEquals(screen.lstBook.get(2).getCategory(),
                 ((TextView) topic.findViewById(R.id.txtCat)).getText().toString());
-        assertEquals(screen.IstBook.get(2).getDescription(),
+        assertEquals(screen.lstBook.get(2).getDescription(),
                 ((TextView) topic.findViewById(R.id.txtDesc)).getText().toString());
         assertEquals(R.drawable.mind, shadowOf(((ImageView)
                 topic.findViewById(R.id.bookthumbnail)).getDrawable()).getCreatedFromResId());
