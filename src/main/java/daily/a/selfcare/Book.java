@@ -12,16 +12,16 @@ public class Book {
      * Drawable resource id, as MainScreen passes R.drawable values; stays 0 with the empty
      * constructor.
      */
-    private int Thumbanil;
+    private int Thumbnail;
 
     public Book() {
     }
 
-    public Book(String title, String category, String description, int thumbanil) {
+    public Book(String title, String category, String description, int thumbnail) {
         Title = title;
         Category = category;
         Description = description;
-        Thumbanil = thumbanil;
+        Thumbnail = thumbnail;
 
     }
 
@@ -37,8 +37,8 @@ public class Book {
         return Description;
     }
 
-    public int getThumbanil() {
-        return Thumbanil;
+    public int getThumbnail() {
+        return Thumbnail;
     }
 
 
@@ -54,7 +54,7 @@ public class Book {
         Description = description;
     }
 
-    public void setThumbanil(int thumbanil) {
-        Thumbanil = thumbanil;
+    public void setThumbnail(int thumbnail) {
+        Thumbnail = thumbnail;
     }
 }

@@ -34,7 +34,7 @@ public class RecyclerviewAdapter extends RecyclerView.Adapter<RecyclerviewAdapte
     public void onBindViewHolder(MyViewHolder holder, int position) {
         final Book book = mData.get(position);
         holder.tv_book_title.setText(book.getTitle());
-        holder.img_book_thumbnail.setImageResource(book.getThumbanil());
+        holder.img_book_thumbnail.setImageResource(book.getThumbnail());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class RecyclerviewAdapter extends RecyclerView.Adapter<RecyclerviewAdapte
                 intent.putExtra("Title", book.getTitle());
                 intent.putExtra("Category", book.getCategory());
                 intent.putExtra("Description", book.getDescription());
-                intent.putExtra("Thumbnail", book.getThumbanil());
+                intent.putExtra("Thumbnail", book.getThumbnail());
                 mContext.startActivity(intent);
             }
         });
